@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's AxeItem
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float damage, float speed, Properties properties) { super(tier, damage, speed, properties); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's LevelEvent
+package net.minecraftforge.event.level;
+
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.Event;
+
+public class LevelEvent extends Event {
+	private final Level level;
+
+	LevelEvent(Level level) { this.level = level; }
+
+	public Level getLevel() { return level; }
+
+	public static class Load extends LevelEvent {
+		public Load(Level level) { super(level); }
+	}
+}
