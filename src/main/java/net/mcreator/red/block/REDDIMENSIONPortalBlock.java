@@ -18,10 +18,6 @@ public class REDDIMENSIONPortalBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1f, 3600000f).m_60953_(s -> 11));
 	}
 
-	/**
-	 * An entity on portal cooldown stays; any other goes to the red dimension, or back to the
-	 * overworld from there.
-	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_() || entity.m_20092_())

@@ -31,9 +31,6 @@ public class ShadowManEntity extends TamableAnimal {
 		return retval;
 	}
 
-	/**
-	 * Shadow men have no young.
-	 */
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		return null;

@@ -22,10 +22,6 @@ public class RedModBiomes {
 			((RedModNoiseGeneratorSettings) (Object) generator.m_224341_().m_203334_()).setredDimensionTypeReference(level.m_204156_());
 	}
 
-	/**
-	 * In the red dimension, blood dirt covers the floor and blood dimension stone lies under it,
-	 * ahead of the given rule. Any other dimension keeps its rule.
-	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.m_203373_(new ResourceLocation("red:reddimension")))
 			return currentRuleSource;

@@ -12,9 +12,6 @@ public class REDDIMENSIONItem extends Item {
 		super(new Item.Properties().m_41497_(Rarity.UNCOMMON).m_41503_(64));
 	}
 
-	/**
-	 * Lights the portal on the clicked face when that space is empty, for one point of durability.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());

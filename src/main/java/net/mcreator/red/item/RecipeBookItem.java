@@ -17,10 +17,6 @@ public class RecipeBookItem extends Item {
 		super(new Item.Properties().m_41487_(1));
 	}
 
-	/**
-	 * Opening a menu does nothing on the client; the server opens BOOK_PAGE and the client
-	 * follows.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);

@@ -7,9 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * Draws the page texture; the title is drawn by the container screen's own labels.
- */
 public class BookPageScreen extends AbstractContainerScreen<BookPageMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("red:textures/screens/book_page.png");
 

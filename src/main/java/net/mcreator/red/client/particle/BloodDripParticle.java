@@ -17,7 +17,6 @@ public class BloodDripParticle extends TextureSheetParticle {
 
 	protected BloodDripParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		// Falls under full gravity for two seconds, with one sprite of the set.
 		this.f_107226_ = 1f;
 		this.f_107225_ = 40;
 		this.m_108335_(spriteSet);

@@ -7,9 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * A page with no slots.
- */
 public class BookPageMenu extends AbstractContainerMenu {
 	public BookPageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(RedModMenus.BOOK_PAGE.get(), id);

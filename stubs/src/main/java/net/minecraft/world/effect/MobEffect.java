@@ -30,6 +30,9 @@ public class MobEffect {
 	}
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-		modifiers.forEach((attribute, modifier) -> attributes.modifiers.getOrDefault(attribute, new HashMap<>()).remove(modifier.id()));
+		modifiers.forEach((attribute, modifier) -> {
+			if (attributes.modifiers.containsKey(attribute))
+				attributes.modifiers.get(attribute).remove(modifier.id());
+		});
 	}
 }
