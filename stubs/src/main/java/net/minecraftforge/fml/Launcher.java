@@ -1,4 +1,4 @@
-// Stand-in for the game's Launcher
+// Stand-in for the game's start: it loads the mod as Forge and a client do, and prints what the mod registered
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
