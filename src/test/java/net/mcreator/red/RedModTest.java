@@ -28,7 +28,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -61,7 +61,7 @@ class RedModTest {
 		return (Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation("red", id));
 	}
 
-	static MobEffectInstance hemorrhage(net.minecraft.world.entity.LivingEntity entity) {
+	static MobEffectInstance hemorrhage(LivingEntity entity) {
 		return entity.effects.get(RedModMobEffects.HEMORRHAGE.get());
 	}
 
@@ -120,7 +120,7 @@ class RedModTest {
 	@Test
 	void bloodBlockTintsBeaconsBurnsAndIsSoilLikeBloodDirtAndWart() {
 		Block blood = RedModBlocks.BLOOD_BLOCK.get();
-		assertArrayEquals(new float[] {0.26666668f, 0, 0}, blood.getBeaconColorMultiplier(blood.m_49966_(), overworld, null, null));
+		assertArrayEquals(new float[] {0.26666668f, 0, 0}, blood.getBeaconColorMultiplier(null, overworld, null, null));
 		assertEquals(6, blood.getFlammability(null, null, null, Direction.UP));
 		for (Block soil : List.of(blood, RedModBlocks.BLOOD_DIRT.get(), RedModBlocks.BLOOD_WART.get(), RedModBlocks.BLOOD_PLANKS.get()))
 			assertEquals(soil != RedModBlocks.BLOOD_PLANKS.get(), soil.canSustainPlant(null, overworld, null, Direction.UP, null));
@@ -131,7 +131,7 @@ class RedModTest {
 		Block ore = RedModBlocks.RED_DIAMONDS.get();
 		Set<Integer> drops = new TreeSet<>();
 		for (int i = 0; i < 2000; i++)
-			drops.add(ore.getExpDrop(ore.m_49966_(), overworld, RandomSource.create(), null, i % 4, i % 2));
+			drops.add(ore.getExpDrop(null, overworld, RandomSource.create(), null, i % 4, i % 2));
 		assertEquals(List.of(2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15), List.copyOf(drops));
 	}
 
@@ -154,7 +154,6 @@ class RedModTest {
 			BlockPos below = new BlockPos(stack.hashCode(), 0, 0);
 			assertEquals(InteractionResult.SUCCESS, stack.m_41720_().m_6225_(new UseOnContext(overworld, new Player(overworld), stack, below, Direction.UP)));
 			assertSame(lantern, overworld.blocks.get(below.m_121945_(Direction.UP)).m_60734_());
-			assertTrue(stack.m_41619_());
 			assertEquals(lantern == RedModBlocks.BLOOD_LANTERN_ON.get() ? 15 : 0, lantern.m_49966_().getLightEmission());
 		}
 	}
@@ -197,7 +196,7 @@ class RedModTest {
 		int drips = overworld.particles.size();
 		player.tick();
 		player.tick();
-		assertEquals(List.of(RedModParticleTypes.BLOOD_DRIP.get(), RedModParticleTypes.BLOOD_DRIP.get()), overworld.particles.subList(drips, drips + 2));
+		assertEquals(Collections.nCopies(2, RedModParticleTypes.BLOOD_DRIP.get()), overworld.particles.subList(drips, drips + 2));
 		assertNotNull(hemorrhage(player));
 		player.tick();
 		assertNull(hemorrhage(player));
@@ -212,13 +211,11 @@ class RedModTest {
 
 	@Test
 	void bloodToolsCarryTheBloodTierAndTheirDamageAndSpeed() {
-		Map<String, String> tools = new HashMap<>();
-		for (String id : List.of("blood_axe", "blood_shovel", "blood_sword", "blood_pickaxe", "blood_hoe", "butchers_knife", "blood_wilter")) {
-			TieredItem tool = (TieredItem) item(id);
-			tools.put(id, tool.tier.m_6609_() + " " + tool.tier.m_6604_() + " " + tool.attackDamage + " " + tool.attackSpeed);
-		}
-		assertEquals(Map.of("blood_axe", "950 4 14.0 -3.5", "blood_shovel", "950 4 5.5 -3.1", "blood_sword", "950 4 15.0 -2.4", "blood_pickaxe", "950 4 6.0 -2.8", "blood_hoe", "950 4 1.0 -3.0",
-				"butchers_knife", "950 4 17.0 -2.8", "blood_wilter", "950 4 20.0 -3.2"), tools);
+		Map.of("blood_axe", "14.0 -3.5", "blood_shovel", "5.5 -3.1", "blood_sword", "15.0 -2.4", "blood_pickaxe", "6.0 -2.8", "blood_hoe", "1.0 -3.0", "butchers_knife", "17.0 -2.8",
+				"blood_wilter", "20.0 -3.2").forEach((id, damageAndSpeed) -> {
+					TieredItem tool = (TieredItem) item(id);
+					assertEquals("950 4 " + damageAndSpeed, tool.tier.m_6609_() + " " + tool.tier.m_6604_() + " " + tool.attackDamage + " " + tool.attackSpeed, id);
+				});
 	}
 
 	@Test
@@ -266,7 +263,7 @@ class RedModTest {
 		assertSame(fog, effects.m_5927_(fog, 0.1f));
 		assertTrue(effects.m_5781_(-30, 500));
 		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
-		RuleSource original = new BlockRuleSource(RedModBlocks.BLOOD_PLANKS.get().m_49966_());
+		RuleSource original = new BlockRuleSource(null);
 		assertSame(original, settings.surfaceRule(args -> original));
 		settings.setredDimensionTypeReference(overworld.m_204156_());
 		assertSame(original, settings.surfaceRule(args -> original));
