@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class REDDIMENSIONPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("red:reddimension"));
@@ -25,6 +26,6 @@ public class REDDIMENSIONPortalBlock extends Block {
 		entity.m_20091_();
 		ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
 		if (destination != null)
-			entity.m_5489_(destination);
+			entity.changeDimension(destination, new ITeleporter() {});
 	}
 }

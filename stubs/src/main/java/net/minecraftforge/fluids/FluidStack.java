@@ -3,5 +3,5 @@ package net.minecraftforge.fluids;
 
 import net.minecraft.world.level.material.Fluid;
 
-public record FluidStack(Fluid getFluid, int getAmount) {
+public record FluidStack(Fluid getFluid) {
 }

@@ -9,9 +9,10 @@ public class ForgeRegistries {
 	static final IForgeRegistry<?> FLUID_TYPES = new IForgeRegistry<>("forge:fluid_type");
 	public static final IForgeRegistry<?> BLOCKS = new IForgeRegistry<>("block"), FLUIDS = new IForgeRegistry<>("fluid"), ITEMS = new IForgeRegistry<>("item"),
 			MOB_EFFECTS = new IForgeRegistry<>("mob_effect"), POTIONS = new IForgeRegistry<>("potion"), PARTICLE_TYPES = new IForgeRegistry<>("particle_type"),
-			ENTITY_TYPES = new IForgeRegistry<>("entity_type"), MENU_TYPES = new IForgeRegistry<>("menu"), CREATIVE_MODE_TABS = new IForgeRegistry<>("creative_mode_tab");
+			ENTITY_TYPES = new IForgeRegistry<>("entity_type"), MENU_TYPES = new IForgeRegistry<>("menu");
 
 	static {
+		new IForgeRegistry<>("creative_mode_tab");
 		ResourceLocation wartStep = new ResourceLocation("block.wart_block.step");
 		SOUND_EVENTS.entries.put(wartStep, SoundEvent.m_262824_(wartStep));
 	}

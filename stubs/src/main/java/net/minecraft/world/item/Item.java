@@ -16,8 +16,6 @@ public class Item {
 
 	public Item(Properties properties) { this.properties = properties; }
 
-	public Item m_5456_() { return this; }
-
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return properties.food != null ? entity.m_5584_(level, stack) : stack; }
 
 	public int m_8105_(ItemStack stack) { return properties.food != null ? 32 : 0; }

@@ -6,5 +6,5 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.fluids.FluidStack;
 
 public record FluidBucketWrapper(ItemStack container) implements ICapabilityProvider {
-	public FluidStack getFluid() { return new FluidStack(((BucketItem) container.m_41720_()).getFluid(), 1000); }
+	public FluidStack getFluid() { return new FluidStack(((BucketItem) container.m_41720_()).getFluid()); }
 }
