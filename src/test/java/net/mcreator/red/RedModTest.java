@@ -229,14 +229,15 @@ class RedModTest {
 	}
 
 	@Test
-	void shadowManIsTamedByAPlayerOnlyWhileHoldingTheRose() {
+	void shadowManIsTamedByAPlayerOnlyWhileThePlayerHoldsTheRose() {
 		ShadowManEntity shadow = RedModEntities.SHADOW_MAN.get().create(overworld);
 		Player player = new Player(overworld);
+		SteveEntity steve = RedModEntities.STEVE.get().create(overworld);
+		shadow.mainHand = steve.mainHand = new ItemStack(RedModBlocks.A_ROSE_FOR_YOU.get().m_5456_());
 		shadow.m_6071_(player, InteractionHand.MAIN_HAND);
+		ShadowManRightclickedOnEntityProcedure.execute(shadow, steve);
 		assertNull(shadow.owner);
-		shadow.mainHand = new ItemStack(RedModBlocks.A_ROSE_FOR_YOU.get().m_5456_());
-		ShadowManRightclickedOnEntityProcedure.execute(shadow, RedModEntities.STEVE.get().create(overworld));
-		assertNull(shadow.owner);
+		player.mainHand = steve.mainHand;
 		shadow.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertSame(player, shadow.owner);
 	}
