@@ -21,7 +21,7 @@ public class BloodClotItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// The same value for every stack and block state.
 		return 0.1F;
 	}
@@ -32,9 +32,6 @@ public class BloodClotItem extends Item {
 		// below.
 		ItemStack retval = new ItemStack(RedModItems.BLOODMAN_SPAWN_EGG.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BloodClotPlayerFinishesUsingItemProcedure.execute(world, entity);
 		// When the used stack has emptied, the egg takes its place as the result.
 		if (itemstack.m_41619_()) {
